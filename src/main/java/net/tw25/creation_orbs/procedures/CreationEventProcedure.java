@@ -51,7 +51,7 @@ public class CreationEventProcedure {
 						_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
 								_ent.method_37908() instanceof class_3218 _sr ? _sr : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
 								_ent.method_37908().method_8503(), _ent),
-								"item replace entity @s weapon.mainhand " + (class_7923.field_41178.method_10221((class_2287.method_9777(arguments, "item").method_9785().method_7854().method_7909())).toString())
+								"item replace entity @s weapon.mainhand with " + (class_7923.field_41178.method_10221((class_2287.method_9777(arguments, "item").method_9785().method_7854().method_7909())).toString())
 										+ new Object() {
 											public String getMessage() {
 												try {
