@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft;
 
-public record class_243(double method_10216, double method_10214, double method_10215) {}
+public record class_243(double x, double y, double z) {}

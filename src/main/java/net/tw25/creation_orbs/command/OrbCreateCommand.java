@@ -9,7 +9,6 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2196;
 import net.minecraft.class_2287;
-import net.minecraft.class_2350;
 import net.minecraft.class_7157;
 import net.tw25.creation_orbs.procedures.CreationEventProcedure;
 
@@ -17,41 +16,13 @@ public class OrbCreateCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 buildContext, class_2170.class_5364 environment) {
 		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("orb-create").then(
 				((RequiredArgumentBuilder) class_2170.method_9244("item", class_2287.method_9776(buildContext)).executes(arguments -> {
-					((class_2168) arguments.getSource()).method_9225();
-
-					((class_2168) arguments.getSource()).method_9222().method_10216();
-
-					((class_2168) arguments.getSource()).method_9222().method_10214();
-
-					((class_2168) arguments.getSource()).method_9222().method_10215();
-
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-
-					class_2350 direction = class_2350.field_11033;
-
-					if (entity != null) {
-						direction = entity.method_5735();
-					}
 
 					CreationEventProcedure.execute(arguments, entity);
 					return 0;
 				})).then(
 				class_2170.method_9244("nbt", class_2196.method_9340()).executes(arguments -> {
-					((class_2168) arguments.getSource()).method_9225();
-
-					((class_2168) arguments.getSource()).method_9222().method_10216();
-
-					((class_2168) arguments.getSource()).method_9222().method_10214();
-
-					((class_2168) arguments.getSource()).method_9222().method_10215();
-
 					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
-
-					class_2350 direction = class_2350.field_11033;
-
-					if (entity != null) {
-						direction = entity.method_5735();
-					}
 
 					CreationEventProcedure.execute(arguments, entity);
 					return 0;
