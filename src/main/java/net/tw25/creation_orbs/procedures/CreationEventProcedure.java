@@ -45,12 +45,11 @@ public class CreationEventProcedure {
 				}
 			} else {
 				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == CreationOrbsModItems.CREATION_ORB_GREATER) {
-					class_1297 _ent = entity;
-					if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
 						// Runs the vanilla item replace command as the entity so the optional message text is applied to the item
-						_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-								_ent.method_37908() instanceof class_3218 _sr ? _sr : null, 4, _ent.method_5477().getString(), _ent.method_5476(),
-								_ent.method_37908().method_8503(), _ent),
+						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 _sr ? _sr : null, 4, entity.method_5477().getString(), entity.method_5476(),
+								entity.method_37908().method_8503(), entity),
 								"item replace entity @s weapon.mainhand with " + (class_7923.field_41178.method_10221((class_2287.method_9777(arguments, "item").method_9785().method_7854().method_7909())).toString())
 										+ new Object() {
 											public String getMessage() {
