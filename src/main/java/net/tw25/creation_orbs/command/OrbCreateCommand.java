@@ -22,7 +22,7 @@ public class OrbCreateCommand {
 					return 0;
 				})).then(
 				class_2170.method_9244("nbt", class_2196.method_9340()).executes(arguments -> {
-					class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+					class_1297 entity = arguments.getSource().method_9228();
 
 					CreationEventProcedure.execute(arguments, entity);
 					return 0;
