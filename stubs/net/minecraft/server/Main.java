@@ -2,7 +2,7 @@
 package net.minecraft.server;
 
 import com.google.gson.*;
-import java.io.InputStreamReader;
+import java.io.*;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
@@ -11,11 +11,11 @@ public class Main {
 	public static final FabricItemGroupEntries TOOLS = new FabricItemGroupEntries(new java.util.ArrayList<>());
 
 	static {
-		try {
+		try (InputStreamReader mod = new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))) {
 			Class.forName("net.minecraft.class_1802");
-			for (JsonElement entrypoint : JsonParser.parseReader(new InputStreamReader(Main.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main"))
+			for (JsonElement entrypoint : JsonParser.parseReader(mod).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main"))
 				((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-		} catch (ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException | IOException e) {
 			throw new RuntimeException(e);
 		}
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).listeners.forEach(listener -> listener.modifyEntries(TOOLS));
